@@ -1,0 +1,64 @@
+package com.gallelix.strangercrafts.items;
+
+import com.gallelix.strangercrafts.StrangerCrafts;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemPropertyGetter;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class FlashlightItem extends Item {
+    /**
+     * Stored on the Item object rather than on a stack, so every stack of this item shares one
+     * on/off state.
+     */
+    private boolean isEmitingLight = false;
+
+    public FlashlightItem(Item.Properties properties) {
+        super(properties);
+        // "switch" property: 1 while the light is on, 0 otherwise
+        this.func_185043_a(new ResourceLocation("switch"), new IItemPropertyGetter() {
+            public float call(ItemStack stack, @Nullable World world, @Nullable LivingEntity entity) {
+                // Ignores stack, world and entity, so all flashlights report the same value.
+                return isEmitingLight ? 1.0F : 0.0F;
+            }
+        });
+    }
+
+    @Override
+    public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
+        // Always switches the light off, whatever timeLeft is.
+        setLight(this, false);
+    }
+
+    public boolean getLight(FlashlightItem item) {
+        return item.isEmitingLight;
+    }
+
+    public void setLight(FlashlightItem item, boolean light) {
+        item.isEmitingLight = light;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+        ItemStack item = playerIn.func_184586_b(handIn);
+        if(worldIn.field_72995_K) {
+        } else {
+            // Toggles only when worldIn.field_72995_K is false; the other branch leaves the state
+            // as it was.
+            this.setLight(this, !getLight(this));
+        }
+        StrangerCrafts.LOGGER.info(this + " " + isEmitingLight);
+        // SUCCESS is returned on both branches, with the held stack unchanged.
+        return new ActionResult(ActionResultType.SUCCESS, item);
+    }
+
+}
