@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+// Stand-in for the game.
+
+public enum EntityClassification {
+    MONSTER
+}

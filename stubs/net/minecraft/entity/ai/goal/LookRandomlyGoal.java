@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai.goal;
+// Stand-in for the game.
+
+import net.minecraft.entity.monster.MonsterEntity;
+
+public class LookRandomlyGoal {
+    public LookRandomlyGoal(MonsterEntity mob) {
+    }
+}

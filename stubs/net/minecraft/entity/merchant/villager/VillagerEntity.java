@@ -1,0 +1,5 @@
+package net.minecraft.entity.merchant.villager;
+// Stand-in for the game.
+
+public class VillagerEntity {
+}

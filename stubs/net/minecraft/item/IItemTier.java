@@ -1,0 +1,5 @@
+package net.minecraft.item;
+// Stand-in for the game.
+
+public interface IItemTier {
+}

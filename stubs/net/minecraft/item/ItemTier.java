@@ -1,0 +1,6 @@
+package net.minecraft.item;
+// Stand-in for the game.
+
+public enum ItemTier implements IItemTier {
+    WOOD
+}
