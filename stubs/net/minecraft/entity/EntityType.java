@@ -21,7 +21,6 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
         return classification;
     }
 
-    // Makes an entity of this type, as the game spawns one.
     public T create(World world) {
         return factory.create(this, world);
     }

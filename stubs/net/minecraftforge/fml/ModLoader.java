@@ -28,7 +28,6 @@ public class ModLoader {
     public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
     private static final List<Method> MOD_BUS = new ArrayList<>();
 
-    // Args: the side, CLIENT (the default) or DEDICATED_SERVER.
     public static void main(String[] args) throws Exception {
         load(args.length > 0 ? Dist.valueOf(args[0]) : Dist.CLIENT);
         System.out.println("Items: " + ITEMS.keySet() + "\nEntity types: " + ENTITY_TYPES.keySet() + "\nRenderers: " + RenderingRegistry.FACTORIES.keySet());
@@ -61,7 +60,6 @@ public class ModLoader {
         }
     }
 
-    // A generic event reaches only the handlers that name its type argument.
     private static void post(Object event, String typeArgument) throws Exception {
         for (Method method : MOD_BUS) {
             String parameter = method.getGenericParameterTypes()[0].getTypeName();

@@ -96,7 +96,7 @@ class StrangerCraftsTest {
         IItemPropertyGetter lightSwitch = flashlight.propertyGetters.get("minecraft:switch");
         assertEquals(0.0f, lightSwitch.call(stack, null, player));
         flashlight.func_77659_a(new World(false), player, Hand.OFF_HAND);
-        assertEquals(1.0f, lightSwitch.call(stack, null, player));
+        assertEquals(asList(1.0f, 0.0f), asList(lightSwitch.call(stack, null, player), lightSwitch.call(new ItemStack(flashlight), null, player)));
         flashlight.func_77659_a(new World(true), player, Hand.OFF_HAND);
         assertEquals(1.0f, lightSwitch.call(stack, null, player));
         flashlight.func_77615_a(stack, new World(false), player, 10);
@@ -110,7 +110,6 @@ class StrangerCraftsTest {
         DemogorgonEntity demogorgon = (DemogorgonEntity) StrangerCraftsEntities.DEMOGORGON.create(new World(true));
         DemogorgonRender render = (DemogorgonRender) RenderingRegistry.FACTORIES.get(DemogorgonEntity.class).createRenderFor(new EntityRendererManager());
         assertTrue(render.model instanceof DemogorgonModel);
-        // The texture and name tag are protected, so a subclass reads them.
         new DemogorgonRender(new EntityRendererManager()) {
             {
                 assertEquals("strangercrafts:textures/entity/demogorgon.png", func_110775_a(demogorgon).toString());

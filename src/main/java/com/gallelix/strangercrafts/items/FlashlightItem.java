@@ -16,19 +16,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class FlashlightItem extends Item {
-    /**
-     * Stored on the Item object rather than on a stack, so every stack of this item shares one
-     * on/off state.
-     */
-    private boolean isEmitingLight = false;
-
     public FlashlightItem(Item.Properties properties) {
         super(properties);
         // "switch" property: 1 while the light is on, 0 otherwise
         this.func_185043_a(new ResourceLocation("switch"), new IItemPropertyGetter() {
             public float call(ItemStack stack, @Nullable World world, @Nullable LivingEntity entity) {
-                // Ignores stack, world and entity, so all flashlights report the same value.
-                return isEmitingLight ? 1.0F : 0.0F;
+                return getLight(stack) ? 1.0F : 0.0F;
             }
         });
     }
@@ -36,15 +29,15 @@ public class FlashlightItem extends Item {
     @Override
     public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
         // Always switches the light off, whatever timeLeft is.
-        setLight(this, false);
+        setLight(stack, false);
     }
 
-    public boolean getLight(FlashlightItem item) {
-        return item.isEmitingLight;
+    public boolean getLight(ItemStack stack) {
+        return stack.func_77978_p() != null && stack.func_77978_p().func_74767_n("isEmitingLight");
     }
 
-    public void setLight(FlashlightItem item, boolean light) {
-        item.isEmitingLight = light;
+    public void setLight(ItemStack stack, boolean light) {
+        stack.func_196082_o().func_74757_a("isEmitingLight", light);
     }
 
     @Override
@@ -54,10 +47,10 @@ public class FlashlightItem extends Item {
         } else {
             // Toggles only when worldIn.field_72995_K is false; the other branch leaves the state
             // as it was.
-            this.setLight(this, !getLight(this));
+            this.setLight(item, !getLight(item));
         }
-        StrangerCrafts.LOGGER.info(this + " " + isEmitingLight);
-        // SUCCESS is returned on both branches, with the held stack unchanged.
+        StrangerCrafts.LOGGER.info(this + " " + getLight(item));
+        // SUCCESS is returned on both branches, with the held stack.
         return new ActionResult(ActionResultType.SUCCESS, item);
     }
 
