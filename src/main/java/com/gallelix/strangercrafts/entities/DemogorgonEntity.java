@@ -29,9 +29,9 @@ public class DemogorgonEntity extends MonsterEntity {
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.4f));
-        this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 0.8, false));
+        this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.8D, false));
         this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 8.0f));
-        this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, (double) 0.3f));
+        this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.3f));
         // Shares priority 4 with random walking, so the two can run side by side.
         this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
         // Players are targeted first; villagers and animals share the next priority.
@@ -45,12 +45,12 @@ public class DemogorgonEntity extends MonsterEntity {
         // The super call runs first so the inherited attributes are set before their base values
         // are changed below.
         super.func_110147_ax();
-        func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)3);
-        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
-        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+        func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3.0D);
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
+        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
         // The float widens to about 0.30000001 as a double, not exactly 0.3.
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3f);
-        func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double) 25);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3f);
+        func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(25.0D);
     }
 
 }
