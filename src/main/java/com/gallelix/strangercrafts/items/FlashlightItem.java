@@ -43,14 +43,13 @@ public class FlashlightItem extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack item = playerIn.func_184586_b(handIn);
-        if(worldIn.field_72995_K) {
-        } else {
-            // Toggles only when worldIn.field_72995_K is false; the other branch leaves the state
+        if(!worldIn.field_72995_K) {
+            // Toggles only when worldIn.field_72995_K is false; otherwise the state is left
             // as it was.
             this.setLight(item, !getLight(item));
         }
         StrangerCrafts.LOGGER.info(this + " " + getLight(item));
-        // SUCCESS is returned on both branches, with the held stack.
+        // SUCCESS is returned either way, with the held stack.
         return new ActionResult(ActionResultType.SUCCESS, item);
     }
 
