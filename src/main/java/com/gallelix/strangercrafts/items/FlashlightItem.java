@@ -50,7 +50,7 @@ public class FlashlightItem extends Item {
         }
         StrangerCrafts.LOGGER.info(this + " " + getLight(item));
         // SUCCESS is returned either way, with the held stack.
-        return new ActionResult(ActionResultType.SUCCESS, item);
+        return new ActionResult<>(ActionResultType.SUCCESS, item);
     }
 
 }
