@@ -42,15 +42,15 @@ public class FlashlightItem extends Item {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        ItemStack item = playerIn.func_184586_b(handIn);
+        ItemStack stack = playerIn.func_184586_b(handIn);
         if(!worldIn.field_72995_K) {
             // Toggles only when worldIn.field_72995_K is false; otherwise the state is left
             // as it was.
-            this.setLight(item, !getLight(item));
+            this.setLight(stack, !getLight(stack));
         }
-        StrangerCrafts.LOGGER.info(this + " " + getLight(item));
+        StrangerCrafts.LOGGER.info(this + " " + getLight(stack));
         // SUCCESS is returned either way, with the held stack.
-        return new ActionResult<>(ActionResultType.SUCCESS, item);
+        return new ActionResult<>(ActionResultType.SUCCESS, stack);
     }
 
 }
