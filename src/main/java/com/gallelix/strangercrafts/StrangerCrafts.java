@@ -21,7 +21,7 @@ public class StrangerCrafts {
     public static class ClientEvents {
         @SubscribeEvent
         public static void clientSetup(final FMLClientSetupEvent event) {
-            StrangerCraftsRenderRegistry.registryEntityRenders();
+            StrangerCraftsRenderRegistry.registerEntityRenders();
         }
     }
 }

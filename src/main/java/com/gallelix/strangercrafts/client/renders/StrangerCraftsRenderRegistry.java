@@ -12,7 +12,7 @@ public class StrangerCraftsRenderRegistry {
      * Links DemogorgonEntity to its renderer; call it only on the client, since these classes are
      * client-only.
      */
-    public static void registryEntityRenders() {
+    public static void registerEntityRenders() {
         RenderingRegistry.registerEntityRenderingHandler(DemogorgonEntity.class, new DemogorgonRender.RenderFactory());
     }
 }
